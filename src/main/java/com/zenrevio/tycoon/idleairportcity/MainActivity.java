@@ -1,0 +1,21 @@
+package com.zenrevio.tycoon.idleairportcity;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+public class MainActivity extends UnityPlayerActivity {
+
+    FrameLayout splashLayout = null;
+    int viewAdTime2 = 0, viewAdTime1 = 0;
+    MainActivity activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires super.onCreate; it runs before any other setup here.
+        super.onCreate(savedInstanceState);
+        activity = this;
+        Log.d("test","onCreate");
+
+    }
+}
