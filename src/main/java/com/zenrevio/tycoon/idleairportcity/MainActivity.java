@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import com.unity3d.player.UnityPlayerActivity;
+
 public class MainActivity extends UnityPlayerActivity {
 
     FrameLayout splashLayout = null;
