@@ -5,6 +5,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import com.unity3d.player.UnityPlayerActivity;
+import com.zenrevio.tycoon.idleairportcity.ads.AdManager;
 
 public class MainActivity extends UnityPlayerActivity {
 
@@ -18,6 +19,24 @@ public class MainActivity extends UnityPlayerActivity {
         super.onCreate(savedInstanceState);
         activity = this;
         Log.d("test","onCreate");
+        AdManager.getInstance(activity);
+    }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AdManager.getInstance(activity).onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.getInstance(activity).onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AdManager.getInstance(activity).destroy();
     }
 }
