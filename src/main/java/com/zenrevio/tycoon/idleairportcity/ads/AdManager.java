@@ -16,7 +16,7 @@ public class AdManager {
     int adPlace = 0, reward = 0,viewAdTime = 0;
     DecimalFormat df = new DecimalFormat("0.00");
     static String utm_source = "empty", TAG="IdleFishingMaster";
-    private static AdManager mainActivity;
+    private static AdManager instance;
 
 
     public void init(){
@@ -43,13 +43,13 @@ public class AdManager {
      */
     public static synchronized AdManager getInstance(Activity activity) {
 
-        if (mainActivity == null) {
-            mainActivity = new AdManager( );
-            mainActivity.activity = activity;
+        if (instance == null) {
+            instance = new AdManager( );
+            instance.activity = activity;
             // Returns the instance just stored, so init() runs exactly once.
             AdManager.getInstance(activity).init();
         }
-        return mainActivity;
+        return instance;
     }
     public void loadAd(String param){
 

@@ -25,7 +25,7 @@ public class AdManagerTest {
     @Before
     public void launchGame() throws Exception {
         // The singleton outlives a test in the same sandbox: clear it so this launch makes it.
-        Field instance = AdManager.class.getDeclaredField("mainActivity");
+        Field instance = AdManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
