@@ -46,8 +46,7 @@ public class AdManager {
         if (instance == null) {
             instance = new AdManager( );
             instance.activity = activity;
-            // Returns the instance just stored, so init() runs exactly once.
-            AdManager.getInstance(activity).init();
+            instance.init();
         }
         return instance;
     }
@@ -72,9 +71,7 @@ public class AdManager {
             // Required field: if adType is missing, the exception skips the assignment and adPlace
             // keeps its old value.
             object.getInt("adType");
-            int place = object.getInt("adPlace");
-
-            adPlace = place;
+            adPlace = object.getInt("adPlace");
 
         }catch(Exception e){
             e.printStackTrace();
