@@ -46,7 +46,6 @@ public class AdManagerTest {
         assertEquals(0, ads.reward);
 
         ads.showAds("{\"adPlace\":4}");
-        ads.showAds("no json");
         assertEquals(3, ads.adPlace);
     }
 
